@@ -94,8 +94,7 @@ public class AtyListFragment extends BaseFragment {
 					@Override
 					public void onResponse(AtyListBean response) {
 
-						// Results are appended to that shared list, and nothing here clears it
-						// before a load.
+						data.clear();
 						data.addAll(response.getResult());
 
 						adapter.notifyDataSetChanged();
